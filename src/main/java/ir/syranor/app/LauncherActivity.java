@@ -24,8 +24,8 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Above API 26, use the user-portrait orientation (12); otherwise leave it unspecified
-        if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
